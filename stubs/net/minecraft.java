@@ -52,6 +52,7 @@ public interface minecraft {
 		public class_1937 world = new class_3218();
 		public boolean water, field_6037;
 		public double field_6017;
+		public int field_6008;
 		public class_243 look, velocity = new class_243(0, 0, 0);
 		public class_1937 method_37908() { return world; }
 		public boolean method_5799() { return water; }

@@ -88,6 +88,7 @@ public class FenveRix implements ModInitializer {
 					// this method.
 					float extraFallDamage = calculatedDamage - baseDamage;
 					if (extraFallDamage > 0) {
+						target.field_6008 = 0;
 						target.method_64397((class_3218) target.method_37908(), target.method_48923().method_48802(player), extraFallDamage);
 					}
 				}
