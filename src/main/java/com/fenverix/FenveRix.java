@@ -86,10 +86,10 @@ public class FenveRix implements ModInitializer {
 
 					// Only the amount above 15 is dealt here. The 15 itself is never applied in
 					// this method.
-					float extraFallDamage = calculatedDamage - baseDamage;
-					if (extraFallDamage > 0) {
+					float extraDamage = calculatedDamage - baseDamage;
+					if (extraDamage > 0) {
 						target.field_6008 = 0;
-						target.method_64397((class_3218) target.method_37908(), target.method_48923().method_48802(player), extraFallDamage);
+						target.method_64397((class_3218) target.method_37908(), target.method_48923().method_48802(player), extraDamage);
 					}
 				}
 			}
